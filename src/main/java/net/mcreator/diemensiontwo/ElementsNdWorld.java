@@ -85,7 +85,7 @@ public class ElementsNdWorld {
 		public void init(FMLInitializationEvent event) {
 		}
 
-			public void registerModels(ModelRegistryEvent event) {
+		public void registerModels(ModelRegistryEvent event) {
 		}
 	}
 }
