@@ -26,7 +26,7 @@ public class TabDiemensionTwo extends ElementsNdWorld.ModElement {
 			public ItemStack func_78016_d() {
 				// The block is looked up each time the icon is requested, not when the tab is
 				// created, so it only needs to exist by then.
-				return new ItemStack(BlockPortalFrame.block, (int) (1));
+				return new ItemStack(BlockPortalFrame.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemDiemensionTwoArmor extends ElementsNdWorld.ModElement {
         // are in order boots, legs, chest, helmet (4, 6, 6, 4). Enchantability is 9 and toughness
         // 1.9.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIEMENSIONTWOARMOR", "diemensiontwo:iemensionwo", 25,
-				new int[] { 4, 6, 6, 4 }, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.9f);
+				new int[] { 4, 6, 6, 4 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.9f);
 		// Each piece is registered and named separately. Each registry name must match its
 		// ObjectHolder string above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diemensiontwoarmorhelmet").setRegistryName("diemensiontwoarmorhelmet")

@@ -35,7 +35,7 @@ public class ItemEarthTwo extends Item {
 		}
 		// Damage is applied whenever the check above passed, even if the position was not free and
 		// no portal was spawned.
-		itemstack.func_77972_a((int) 1, entity);
+		itemstack.func_77972_a(1, entity);
 		return EnumActionResult.SUCCESS;
 	}
 }
