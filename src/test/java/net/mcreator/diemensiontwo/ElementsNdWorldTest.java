@@ -47,7 +47,7 @@ public class ElementsNdWorldTest {
 	@Test
 	public void oreSmeltsIntoIngot() {
 		Item ore = Item.func_150898_a(BlockDIemensionore.block);
-		assertSame(ItemDIemensionIngot.block, GameRegistry.smeltingList.get(ore).func_77973_b());
+		assertSame(ItemDIemensionIngot.item, GameRegistry.smeltingList.get(ore).func_77973_b());
 		assertEquals(1f, GameRegistry.experienceList.get(ore), 0f);
 	}
 
@@ -56,9 +56,9 @@ public class ElementsNdWorldTest {
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0), front = pos.func_177972_a(EnumFacing.UP);
 		EntityPlayer player = new EntityPlayer();
-		ItemStack igniter = new ItemStack(ItemEarthTwo.block, 1);
+		ItemStack igniter = new ItemStack(ItemEarthTwo.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		ItemEarthTwo item = (ItemEarthTwo) ItemEarthTwo.block;
+		ItemEarthTwo item = (ItemEarthTwo) ItemEarthTwo.item;
 		player.allowEdit = false;
 		assertEquals(EnumActionResult.FAIL, item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertTrue(world.func_175623_d(front));

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsNdWorld.ModElement.Tag
 public class ItemDIemensionIngot extends ElementsNdWorld.ModElement {
 	@GameRegistry.ObjectHolder("diemensiontwo:diemensioningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDIemensionIngot(ElementsNdWorld instance) {
 		super(instance, 4);
@@ -24,6 +24,6 @@ public class ItemDIemensionIngot extends ElementsNdWorld.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diemensiontwo:diemensioningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diemensiontwo:diemensioningot", "inventory"));
 	}
 }

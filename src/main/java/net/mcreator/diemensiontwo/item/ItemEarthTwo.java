@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemEarthTwo extends Item {
 	@GameRegistry.ObjectHolder("diemensiontwo:earthtwo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEarthTwo() {
 		field_77777_bU = 1;
 		func_77656_e(64);

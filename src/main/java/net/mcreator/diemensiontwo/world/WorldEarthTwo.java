@@ -28,7 +28,7 @@ public class WorldEarthTwo extends ElementsNdWorld.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemEarthTwo.block, 0, new ModelResourceLocation("diemensiontwo:earthtwo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemEarthTwo.item, 0, new ModelResourceLocation("diemensiontwo:earthtwo", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

@@ -17,6 +17,6 @@ public class RecipeIngotrecipe extends ElementsNdWorld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders should be set. One ore block smelts
 		// into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDIemensionore.block, 1), new ItemStack(ItemDIemensionIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockDIemensionore.block, 1), new ItemStack(ItemDIemensionIngot.item, 1), 1f);
 	}
 }
